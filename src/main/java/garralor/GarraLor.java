@@ -1,5 +1,10 @@
 package garralor;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
 // Constant question counts per subject and the static arrays that hold the quiz questions,
 // answer options, correct answers and figures.
 public class GarraLor {
@@ -103,4 +108,44 @@ public class GarraLor {
     static String quiz9_d[] = new String[num_sicur];
     static int quiz9_numero_domande[] = new int[num_sicur];
     static char quiz9_esatta[] = new char[num_sicur];
+    
+    // caricamento di domande.txt: una domanda per riga, le materie in ordine, campi separati da |
+    // domanda|a|b|c|d|numero_domande|esatta|figura
+    static {
+        int numero[] = {num_aero, num_meteo, num_tecno, num_pilot, num_emerg, num_norme, num_navig, num_legis, num_sicur};
+        String domanda[][] = {quiz1_domanda, quiz2_domanda, quiz3_domanda, quiz4_domanda, quiz5_domanda, quiz6_domanda, quiz7_domanda, quiz8_domanda, quiz9_domanda};
+        String a[][] = {quiz1_a, quiz2_a, quiz3_a, quiz4_a, quiz5_a, quiz6_a, quiz7_a, quiz8_a, quiz9_a};
+        String b[][] = {quiz1_b, quiz2_b, quiz3_b, quiz4_b, quiz5_b, quiz6_b, quiz7_b, quiz8_b, quiz9_b};
+        String c[][] = {quiz1_c, quiz2_c, quiz3_c, quiz4_c, quiz5_c, quiz6_c, quiz7_c, quiz8_c, quiz9_c};
+        String d[][] = {quiz1_d, quiz2_d, quiz3_d, quiz4_d, quiz5_d, quiz6_d, quiz7_d, quiz8_d, quiz9_d};
+        int numero_domande[][] = {quiz1_numero_domande, quiz2_numero_domande, quiz3_numero_domande, quiz4_numero_domande, quiz5_numero_domande,
+            quiz6_numero_domande, quiz7_numero_domande, quiz8_numero_domande, quiz9_numero_domande};
+        char esatta[][] = {quiz1_esatta, quiz2_esatta, quiz3_esatta, quiz4_esatta, quiz5_esatta, quiz6_esatta, quiz7_esatta, quiz8_esatta, quiz9_esatta};
+        int figura[][] = {quiz1_figura, null, null, quiz4_figura, null, null, null, null, null};
+        
+        try (BufferedReader file = new BufferedReader(new InputStreamReader(
+                GarraLor.class.getClassLoader().getResourceAsStream("garralor/domande.txt"), StandardCharsets.UTF_8))) {
+            for (int materia = 0; materia < 9; materia++) {
+                for (int i = 0; i < numero[materia]; i++) {
+                    String campo[] = file.readLine().split("\\|", -1);
+                    domanda[materia][i] = campo[0];
+                    a[materia][i] = campo[1];
+                    b[materia][i] = campo[2];
+                    c[materia][i] = campo[3];
+                    d[materia][i] = campo[4];
+                    numero_domande[materia][i] = Integer.parseInt(campo[5]);
+                    esatta[materia][i] = campo[6].charAt(0);
+                    if (figura[materia] != null) {
+                        figura[materia][i] = Integer.parseInt(campo[7]);
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new RuntimeException("domande.txt", e);
+        }
+    }
+    
+    public static void main(String[] args) {
+        new Frame_principale();
+    }
 }
