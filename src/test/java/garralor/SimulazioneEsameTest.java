@@ -33,7 +33,7 @@ public class SimulazioneEsameTest {
 
             // C e D seguono il numero di risposte di ogni domanda; le ultime restano senza risposta
             for (int n = 3; n < 70; n++) {
-                assertTrue(Componenti.trova(esame, JLabel.class).get(0).getText().equals("Domanda " + (n + 1) + " di 70"));
+                assertEquals("Domanda " + (n + 1) + " di 70", Componenti.trova(esame, JLabel.class).get(0).getText());
                 assertEquals(q.get_numero_risposte(n) >= 3, Componenti.bottone(esame, "C").isEnabled());
                 assertEquals(q.get_numero_risposte(n) >= 4, Componenti.bottone(esame, "D").isEnabled());
                 if (n < 69) {
