@@ -63,11 +63,11 @@ private String testo = "";
     }
 
     /**
-     * Closing only hides the window. Each "Info e Supporto" click makes a new instance.
+     * Closing disposes the window. Each "Info e Supporto" click makes a new instance.
      */
     private void exitForm(WindowEvent evt) {
       
-       this.setVisible(false);
+       this.dispose();
     }
 
     // Variables declaration - do not modify
