@@ -52,18 +52,18 @@ public class Questionario_esame extends GarraLor{
                 domanda=estrazione.aero_1[i]-1;
                 // The answer count must be 2, 3 or 4. Any other value matches no case and leaves
                 // this slot null, so later getters on it throw NullPointerException.
-                switch(quiz1_numero_domande[domanda]){
+                switch(quiz1_numero_risposte[domanda]){
                     
                     // Missing answers are passed as "" so that every Quiz always gets four answer
                     // strings.
                     case 2: quiz_esame[i]=new Quiz(quiz1_domanda[domanda],quiz1_a[domanda],quiz1_b[domanda],"","",
-                    quiz1_numero_domande[domanda],quiz1_esatta[domanda],quiz1_figura[domanda]);
+                    quiz1_numero_risposte[domanda],quiz1_esatta[domanda],quiz1_figura[domanda]);
                     break;
                     case 3: quiz_esame[i]=new Quiz(quiz1_domanda[domanda],quiz1_a[domanda],quiz1_b[domanda],quiz1_c[domanda],"",
-                    quiz1_numero_domande[domanda],quiz1_esatta[domanda],quiz1_figura[domanda]);
+                    quiz1_numero_risposte[domanda],quiz1_esatta[domanda],quiz1_figura[domanda]);
                     break;
                     case 4: quiz_esame[i]=new Quiz(quiz1_domanda[domanda],quiz1_a[domanda],quiz1_b[domanda],quiz1_c[domanda],quiz1_d[domanda],
-                    quiz1_numero_domande[domanda],quiz1_esatta[domanda],quiz1_figura[domanda]);
+                    quiz1_numero_risposte[domanda],quiz1_esatta[domanda],quiz1_figura[domanda]);
                     break;
                 }
             }
@@ -71,49 +71,49 @@ public class Questionario_esame extends GarraLor{
             // entries.
             if ((i>=10) && (i<20 )){
                 domanda=estrazione.meteo_2[i-10]-1;
-                switch(quiz2_numero_domande[domanda]){
+                switch(quiz2_numero_risposte[domanda]){
                     
                     // Only sections 1 and 4 pass their figura table; every other section passes 0
                     // as the figure number.
                     case 2: quiz_esame[i]=new Quiz(quiz2_domanda[domanda],quiz2_a[domanda],quiz2_b[domanda],"","",
-                    quiz2_numero_domande[domanda],quiz2_esatta[domanda],0);
+                    quiz2_numero_risposte[domanda],quiz2_esatta[domanda],0);
                     break;
                     case 3: quiz_esame[i]=new Quiz(quiz2_domanda[domanda],quiz2_a[domanda],quiz2_b[domanda],quiz2_c[domanda],"",
-                    quiz2_numero_domande[domanda],quiz2_esatta[domanda],0);
+                    quiz2_numero_risposte[domanda],quiz2_esatta[domanda],0);
                     break;
                     case 4: quiz_esame[i]=new Quiz(quiz2_domanda[domanda],quiz2_a[domanda],quiz2_b[domanda],quiz2_c[domanda],quiz2_d[domanda],
-                    quiz2_numero_domande[domanda],quiz2_esatta[domanda],0);
+                    quiz2_numero_risposte[domanda],quiz2_esatta[domanda],0);
                     break;
                 }
             }
             // Sections 3 and 4 take 12 questions each, using slots 20 to 31 and 32 to 43.
             if ((i>=20) && (i<32 )){
                 domanda=estrazione.tecno_3[i-20]-1;
-                switch(quiz3_numero_domande[domanda]){
+                switch(quiz3_numero_risposte[domanda]){
                     
                     case 2: quiz_esame[i]=new Quiz(quiz3_domanda[domanda],quiz3_a[domanda],quiz3_b[domanda],"","",
-                    quiz3_numero_domande[domanda],quiz3_esatta[domanda],0);
+                    quiz3_numero_risposte[domanda],quiz3_esatta[domanda],0);
                     break;
                     case 3: quiz_esame[i]=new Quiz(quiz3_domanda[domanda],quiz3_a[domanda],quiz3_b[domanda],quiz3_c[domanda],"",
-                    quiz3_numero_domande[domanda],quiz3_esatta[domanda],0);
+                    quiz3_numero_risposte[domanda],quiz3_esatta[domanda],0);
                     break;
                     case 4: quiz_esame[i]=new Quiz(quiz3_domanda[domanda],quiz3_a[domanda],quiz3_b[domanda],quiz3_c[domanda],quiz3_d[domanda],
-                    quiz3_numero_domande[domanda],quiz3_esatta[domanda],0);
+                    quiz3_numero_risposte[domanda],quiz3_esatta[domanda],0);
                     break;
                 }
             }
             if ((i>=32) && (i<44 )){
                 domanda=estrazione.pilot_4[i-32]-1;
-                switch(quiz4_numero_domande[domanda]){
+                switch(quiz4_numero_risposte[domanda]){
                     
                     case 2: quiz_esame[i]=new Quiz(quiz4_domanda[domanda],quiz4_a[domanda],quiz4_b[domanda],"","",
-                    quiz4_numero_domande[domanda],quiz4_esatta[domanda],quiz4_figura[domanda]);
+                    quiz4_numero_risposte[domanda],quiz4_esatta[domanda],quiz4_figura[domanda]);
                     break;
                     case 3: quiz_esame[i]=new Quiz(quiz4_domanda[domanda],quiz4_a[domanda],quiz4_b[domanda],quiz4_c[domanda],"",
-                    quiz4_numero_domande[domanda],quiz4_esatta[domanda],quiz4_figura[domanda]);
+                    quiz4_numero_risposte[domanda],quiz4_esatta[domanda],quiz4_figura[domanda]);
                     break;
                     case 4: quiz_esame[i]=new Quiz(quiz4_domanda[domanda],quiz4_a[domanda],quiz4_b[domanda],quiz4_c[domanda],quiz4_d[domanda],
-                    quiz4_numero_domande[domanda],quiz4_esatta[domanda],quiz4_figura[domanda]);
+                    quiz4_numero_risposte[domanda],quiz4_esatta[domanda],quiz4_figura[domanda]);
                     break;
                 }
             }
@@ -121,31 +121,31 @@ public class Questionario_esame extends GarraLor{
             // positions 0 to 3.
             if ((i>=44) && (i<48 )){
                 domanda=estrazione.emerg_5[i-44]-1;
-                switch(quiz5_numero_domande[domanda]){
+                switch(quiz5_numero_risposte[domanda]){
                     
                     case 2: quiz_esame[i]=new Quiz(quiz5_domanda[domanda],quiz5_a[domanda],quiz5_b[domanda],"","",
-                    quiz5_numero_domande[domanda],quiz5_esatta[domanda],0);
+                    quiz5_numero_risposte[domanda],quiz5_esatta[domanda],0);
                     break;
                     case 3: quiz_esame[i]=new Quiz(quiz5_domanda[domanda],quiz5_a[domanda],quiz5_b[domanda],quiz5_c[domanda],"",
-                    quiz5_numero_domande[domanda],quiz5_esatta[domanda],0);
+                    quiz5_numero_risposte[domanda],quiz5_esatta[domanda],0);
                     break;
                     case 4: quiz_esame[i]=new Quiz(quiz5_domanda[domanda],quiz5_a[domanda],quiz5_b[domanda],quiz5_c[domanda],quiz5_d[domanda],
-                    quiz5_numero_domande[domanda],quiz5_esatta[domanda],0);
+                    quiz5_numero_risposte[domanda],quiz5_esatta[domanda],0);
                     break;
                 }
             }
             if ((i>=48) && (i<52 )){
                 domanda=estrazione.norme_6[i-48]-1;
-                switch(quiz6_numero_domande[domanda]){
+                switch(quiz6_numero_risposte[domanda]){
                     
                     case 2: quiz_esame[i]=new Quiz(quiz6_domanda[domanda],quiz6_a[domanda],quiz6_b[domanda],"","",
-                    quiz6_numero_domande[domanda],quiz6_esatta[domanda],0);
+                    quiz6_numero_risposte[domanda],quiz6_esatta[domanda],0);
                     break;
                     case 3: quiz_esame[i]=new Quiz(quiz6_domanda[domanda],quiz6_a[domanda],quiz6_b[domanda],quiz6_c[domanda],"",
-                    quiz6_numero_domande[domanda],quiz6_esatta[domanda],0);
+                    quiz6_numero_risposte[domanda],quiz6_esatta[domanda],0);
                     break;
                     case 4: quiz_esame[i]=new Quiz(quiz6_domanda[domanda],quiz6_a[domanda],quiz6_b[domanda],quiz6_c[domanda],quiz6_d[domanda],
-                    quiz6_numero_domande[domanda],quiz6_esatta[domanda],0);
+                    quiz6_numero_risposte[domanda],quiz6_esatta[domanda],0);
                     break;
                 }
             }
@@ -153,46 +153,46 @@ public class Questionario_esame extends GarraLor{
             // to 69.
             if ((i>=52) && (i<58 )){
                 domanda=estrazione.navig_7[i-52]-1;
-                switch(quiz7_numero_domande[domanda]){
+                switch(quiz7_numero_risposte[domanda]){
                     
                     case 2: quiz_esame[i]=new Quiz(quiz7_domanda[domanda],quiz7_a[domanda],quiz7_b[domanda],"","",
-                    quiz7_numero_domande[domanda],quiz7_esatta[domanda],0);
+                    quiz7_numero_risposte[domanda],quiz7_esatta[domanda],0);
                     break;
                     case 3: quiz_esame[i]=new Quiz(quiz7_domanda[domanda],quiz7_a[domanda],quiz7_b[domanda],quiz7_c[domanda],"",
-                    quiz7_numero_domande[domanda],quiz7_esatta[domanda],0);
+                    quiz7_numero_risposte[domanda],quiz7_esatta[domanda],0);
                     break;
                     case 4: quiz_esame[i]=new Quiz(quiz7_domanda[domanda],quiz7_a[domanda],quiz7_b[domanda],quiz7_c[domanda],quiz7_d[domanda],
-                    quiz7_numero_domande[domanda],quiz7_esatta[domanda],0);
+                    quiz7_numero_risposte[domanda],quiz7_esatta[domanda],0);
                     break;
                 }
             }
             if ((i>=58) && (i<64)) {
                 domanda=estrazione.legis_8[i-58]-1;
-                switch(quiz8_numero_domande[domanda]){
+                switch(quiz8_numero_risposte[domanda]){
                     
                     case 2: quiz_esame[i]=new Quiz(quiz8_domanda[domanda],quiz8_a[domanda],quiz8_b[domanda],"","",
-                    quiz8_numero_domande[domanda],quiz8_esatta[domanda],0);
+                    quiz8_numero_risposte[domanda],quiz8_esatta[domanda],0);
                     break;
                     case 3: quiz_esame[i]=new Quiz(quiz8_domanda[domanda],quiz8_a[domanda],quiz8_b[domanda],quiz8_c[domanda],"",
-                    quiz8_numero_domande[domanda],quiz8_esatta[domanda],0);
+                    quiz8_numero_risposte[domanda],quiz8_esatta[domanda],0);
                     break;
                     case 4: quiz_esame[i]=new Quiz(quiz8_domanda[domanda],quiz8_a[domanda],quiz8_b[domanda],quiz8_c[domanda],quiz8_d[domanda],
-                    quiz8_numero_domande[domanda],quiz8_esatta[domanda],0);
+                    quiz8_numero_risposte[domanda],quiz8_esatta[domanda],0);
                     break;
                 }
             }
             if ((i>=64) && (i<70)){
                 domanda=estrazione.sicur_9[i-64]-1;
-                switch(quiz9_numero_domande[domanda]){
+                switch(quiz9_numero_risposte[domanda]){
                     
                     case 2: quiz_esame[i]=new Quiz(quiz9_domanda[domanda],quiz9_a[domanda],quiz9_b[domanda],"","",
-                    quiz9_numero_domande[domanda],quiz9_esatta[domanda],0);
+                    quiz9_numero_risposte[domanda],quiz9_esatta[domanda],0);
                     break;
                     case 3: quiz_esame[i]=new Quiz(quiz9_domanda[domanda],quiz9_a[domanda],quiz9_b[domanda],quiz9_c[domanda],"",
-                    quiz9_numero_domande[domanda],quiz9_esatta[domanda],0);
+                    quiz9_numero_risposte[domanda],quiz9_esatta[domanda],0);
                     break;
                     case 4: quiz_esame[i]=new Quiz(quiz9_domanda[domanda],quiz9_a[domanda],quiz9_b[domanda],quiz9_c[domanda],quiz9_d[domanda],
-                    quiz9_numero_domande[domanda],quiz9_esatta[domanda],0);
+                    quiz9_numero_risposte[domanda],quiz9_esatta[domanda],0);
                     break;
                 }
             }

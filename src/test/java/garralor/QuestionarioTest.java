@@ -18,9 +18,9 @@ public class QuestionarioTest {
     public void la_banca_si_carica_intera() {
         String domanda[][] = {GarraLor.quiz1_domanda, GarraLor.quiz2_domanda, GarraLor.quiz3_domanda, GarraLor.quiz4_domanda,
             GarraLor.quiz5_domanda, GarraLor.quiz6_domanda, GarraLor.quiz7_domanda, GarraLor.quiz8_domanda, GarraLor.quiz9_domanda};
-        int numero[][] = {GarraLor.quiz1_numero_domande, GarraLor.quiz2_numero_domande, GarraLor.quiz3_numero_domande,
-            GarraLor.quiz4_numero_domande, GarraLor.quiz5_numero_domande, GarraLor.quiz6_numero_domande,
-            GarraLor.quiz7_numero_domande, GarraLor.quiz8_numero_domande, GarraLor.quiz9_numero_domande};
+        int numero[][] = {GarraLor.quiz1_numero_risposte, GarraLor.quiz2_numero_risposte, GarraLor.quiz3_numero_risposte,
+            GarraLor.quiz4_numero_risposte, GarraLor.quiz5_numero_risposte, GarraLor.quiz6_numero_risposte,
+            GarraLor.quiz7_numero_risposte, GarraLor.quiz8_numero_risposte, GarraLor.quiz9_numero_risposte};
         char esatta[][] = {GarraLor.quiz1_esatta, GarraLor.quiz2_esatta, GarraLor.quiz3_esatta, GarraLor.quiz4_esatta,
             GarraLor.quiz5_esatta, GarraLor.quiz6_esatta, GarraLor.quiz7_esatta, GarraLor.quiz8_esatta, GarraLor.quiz9_esatta};
         int totale = 0;
@@ -58,7 +58,7 @@ public class QuestionarioTest {
                 assertEquals(GarraLor.quiz1_figura[riga], q.get_numero_figura(i));
             }
             if (m == 3) {
-                assertEquals(GarraLor.quiz4_numero_domande[riga], q.get_numero_risposte(i));
+                assertEquals(GarraLor.quiz4_numero_risposte[riga], q.get_numero_risposte(i));
                 assertEquals(GarraLor.quiz4_figura[riga], q.get_numero_figura(i));
             }
             if (m != 0 && m != 3) {
