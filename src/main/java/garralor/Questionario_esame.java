@@ -34,15 +34,15 @@ public class Questionario_esame extends GarraLor{
     private int domanda;
     private Generazione_casuale estrazione;
     private String riferimento=new String();
-    Random x=new Random();
+    Random rand=new Random();
     
     // costruttore del questionario esame, genera le 70 domande del test VDS
     public Questionario_esame(){
         // nextInt(999) gives 0 to 998, with no zero padding, so a reference looks like "rif.
         // 7-0-998". Nothing here makes two references differ.
-        riferimento="rif. "+x.nextInt(999)+"-"+x.nextInt(999)+"-"+x.nextInt(999);
+        riferimento="rif. "+rand.nextInt(999)+"-"+rand.nextInt(999)+"-"+rand.nextInt(999);
         // The draw is made once per questionnaire; each section below reads its own array from it.
-        estrazione=new Generazione_casuale(125,107,142,243,34,49,81,25,76);
+        estrazione=new Generazione_casuale(num_aero,num_meteo,num_tecno,num_pilot,num_emerg,num_norme,num_navig,num_legis,num_sicur);
         // The ranges in the ifs below are disjoint and cover 0 to 69, so exactly one block fills
         // each slot.
         for(int i=0;i<70;i++){
