@@ -48,8 +48,6 @@ public class Frame_principale extends JFrame implements ActionListener {
         
         initComponents();
 
-        String percorso = "foto/arco.jpg";
-        
         // This replaces the GroupLayout set in initComponents. A 1x1 grid makes the single scroll
         // pane fill the whole content pane.
         this.setLayout(new GridLayout(1, 1));
@@ -59,7 +57,7 @@ public class Frame_principale extends JFrame implements ActionListener {
         
         // 550x386 matches the frame's minimum size, so the background fits the smallest allowed
         // window.
-        immagine = new Sfondo(percorso, 550, 386);
+        immagine = new Sfondo("foto/arco.jpg", 550, 386);
         
         immagine.setOpaque(false);
         
